@@ -8,6 +8,6 @@ public enum Direction {
 
     Direction(int horizontalIndex) { this.horizontalIndex = horizontalIndex; }
     public int func_176736_b() { return horizontalIndex; }
-    // Opposites stand side by side in the declaration order.
+    // Opposites are declared in pairs.
     public Direction func_176734_d() { return values()[ordinal() ^ 1]; }
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("amethystpack")
 public class AmethystPack {
     /**
-     * Creative tab holding every amethyst item, shown with the amethyst gem
+     * Creative tab of the mod's items
      */
     public static final ItemGroup AMETHYST_GROUP = new ItemGroup("amethystpack") {
         @Override

@@ -3,7 +3,6 @@ package com.Valledex.amethystpack;
 import static com.Valledex.amethystpack.common.blocks.BlockBaseHorizontal.HORIZONTAL_FACING;
 import static org.junit.Assert.*;
 
-import com.Valledex.amethystpack.core.enums.ModItemTier;
 import com.Valledex.amethystpack.core.init.*;
 import java.util.*;
 import net.minecraft.block.*;
@@ -39,7 +38,8 @@ public class AmethystPackTest {
 
     @Test
     public void toolsUseTheAmethystTier() {
-        assertEquals(3 + ModItemTier.AMETHYST.func_200929_c(), ItemInit.AMETHYST_SWORD.get().attackDamage, 0);
+        SwordItem sword = ItemInit.AMETHYST_SWORD.get();
+        assertEquals(3 + sword.tier.func_200929_c(), sword.attackDamage, 0);
         for (Block block : ForgeRegistries.BLOCKS.values()) {
             assertEquals(ToolType.PICKAXE, block.properties.harvestTool);
             assertTrue(block.properties.requiresTool);
@@ -81,5 +81,11 @@ public class AmethystPackTest {
         TopSolidRangeConfig range = (TopSolidRangeConfig) ore.placement.config;
         assertSame(BlockInit.AMETHYST_ORE.get().func_176223_P(), vein.state);
         assertEquals(Arrays.asList(1, 6, 11, 0, 32, 2, true), Arrays.asList(ores.size(), vein.size, range.bottomOffset, range.topOffset, range.maximum, ore.count, ore.squared));
+    }
+
+    @Test
+    public void blocksAndItemsHaveTheirModels() {
+        ForgeRegistries.BLOCKS.keySet().forEach(name -> assertNotNull(name, getClass().getResource("/assets/amethystpack/blockstates/" + name.substring(13) + ".json")));
+        ForgeRegistries.ITEMS.keySet().forEach(name -> assertNotNull(name, getClass().getResource("/assets/amethystpack/models/item/" + name.substring(13) + ".json")));
     }
 }

@@ -10,7 +10,7 @@ public class OreFeatureConfig {
 
     public OreFeatureConfig(RuleTest target, BlockState state, int size) { this.state = state; this.size = size; }
 
-    public static final class FillerBlockType {
+    public static class FillerBlockType {
         public static final RuleTest field_241882_a = new RuleTest();
     }
 }

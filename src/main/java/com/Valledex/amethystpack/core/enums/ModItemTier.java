@@ -48,7 +48,7 @@ public enum ModItemTier implements IItemTier {
     }
 
     /**
-     * Repaired with the amethyst, looked up when asked as it registers after the tier
+     * Read on call: the amethyst registers after the tier
      */
     @Override
     public Ingredient func_200924_f() {
