@@ -80,7 +80,7 @@ public class AmethystPackTest {
         OreFeatureConfig vein = (OreFeatureConfig) ore.config;
         TopSolidRangeConfig range = (TopSolidRangeConfig) ore.placement.config;
         assertSame(BlockInit.AMETHYST_ORE.get().func_176223_P(), vein.state);
-        assertEquals(Arrays.asList(1, 6, 11, 0, 32, 2, true), Arrays.asList(ores.size(), vein.size, range.bottomOffset, range.topOffset, range.maximum, ore.count, ore.squared));
+        assertEquals(Arrays.asList(1, 6, 11, 32, 2, true), Arrays.asList(ores.size(), vein.size, range.bottomOffset, range.bottomOffset + range.maximum - range.topOffset, ore.count, ore.squared));
     }
 
     @Test

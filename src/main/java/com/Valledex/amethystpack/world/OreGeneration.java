@@ -36,12 +36,12 @@ public class OreGeneration {
                                     int minY,
                                     int maxY,
                                     int amount) {
-        // TopSolidRangeConfig takes bottom offset, top offset and maximum, so the 0 keeps the
-        // upper bound at maxY. The square step spreads each vein around the chunk and the count
-        // sets how many veins are tried.
+        // TopSolidRangeConfig takes bottom offset, top offset and maximum; heights stay below
+        // bottom + maximum - top, so a top offset of minY keeps them below maxY. The square step
+        // spreads each vein around the chunk and the count sets how many veins are tried.
         settings.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES,
                 Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(fillerType, state, veinSize))
                         .func_227228_a_(Placement.field_242907_l.func_227446_a_(
-                                new TopSolidRangeConfig(minY, 0, maxY))).func_242728_a().func_242731_b(amount));
+                                new TopSolidRangeConfig(minY, minY, maxY))).func_242728_a().func_242731_b(amount));
     }
 }
