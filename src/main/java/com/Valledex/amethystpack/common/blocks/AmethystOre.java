@@ -24,8 +24,8 @@ public class AmethystOre extends Block {
      * branch is never reached.
      */
     protected int getExperience(Random rand) {
-        return this == BlockInit.AMETHYST_ORE.get() ? MathHelper.func_76136_a(rand, (int) 3, (int) 7)
-                : this == BlockInit.AMETHYST_ORE.get() ? MathHelper.func_76136_a(rand, (int) 0, (int) 1) : 0;
+        return this == BlockInit.AMETHYST_ORE.get() ? MathHelper.func_76136_a(rand, 3, 7)
+                : this == BlockInit.AMETHYST_ORE.get() ? MathHelper.func_76136_a(rand, 0, 1) : 0;
     }
 
     @Override

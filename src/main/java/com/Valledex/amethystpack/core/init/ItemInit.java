@@ -56,7 +56,7 @@ public class ItemInit {
      * Negative damage lowers the hoe below the tier's base, and speed stays unchanged at 0.
      */
     public static final RegistryObject<HoeItem> AMETHYST_HOE = ITEMS.register("amethyst_hoe"
-            , () -> new HoeItem(ModItemTier.AMETHYST, -2, 0.f, (new Item.Properties()).func_200916_a(AmethystPack.AMETHYST_GROUP)));
+            , () -> new HoeItem(ModItemTier.AMETHYST, -2, 0.0F, new Item.Properties().func_200916_a(AmethystPack.AMETHYST_GROUP)));
     /**
      * Block items
      * constructor BlockItem, defines block, (props)
