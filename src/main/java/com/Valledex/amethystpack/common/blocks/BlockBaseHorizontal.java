@@ -8,7 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -55,7 +54,7 @@ public class BlockBaseHorizontal extends Block{
         super.func_206840_a(builder);
         // The facing property must be added here or the state calls above would fail for lack of
         // it.
-        builder.func_206894_a(new Property[]{HORIZONTAL_FACING});
+        builder.func_206894_a(HORIZONTAL_FACING);
     }
 
     // Rotates the north-facing shape a quarter turn around the Y-axis for each step from north to the target direction
